@@ -1,6 +1,7 @@
 package com.sellerex.books24082;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
@@ -26,6 +27,6 @@ public class RTest {
                 assertTrue(name + " repeats an id", ids.add(id));
             }
         }
-        assertTrue("R has no nested classes", !typeBytes.isEmpty());
+        assertFalse("R has no nested classes", typeBytes.isEmpty());
     }
 }
